@@ -17,7 +17,7 @@ public class Origami_Kids extends Activity {
         setContentView(R.layout.origami_kids);
         
         
-        ImageButton buttoncont = (ImageButton) this.findViewById(R.id.b_cont);
+        ImageButton buttoncont = this.findViewById(R.id.b_cont);
         
         // listening to continue (home) button
         buttoncont.setOnClickListener(new View.OnClickListener() {
