@@ -25,9 +25,8 @@ public class Origami_Kids extends Activity {
             @Override
             public void onClick(View view) {
                 // launching Home Activity
-                Intent i = new Intent(Origami_Kids.this, Home.class);
                 // This activity is not finished here, so Back from Home returns to this screen.
-                startActivity(i);
+                startActivity(new Intent(Origami_Kids.this, Home.class));
             }
              
         
